@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, the host (not the real game): only what bkmod calls, doing plain work.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MISC
+}
