@@ -2,6 +2,14 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
+	public int getX() {
+		return x;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}

@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * Holds blocks and entities, and knows its side.
@@ -44,6 +46,21 @@ public class Level {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * This level holds its blocks itself, so every chunk is loaded and the one handed back is empty.
+	 */
+	public LevelChunk getChunkAt(BlockPos pos) {
+		return new LevelChunk();
+	}
+
+	/**
+	 * One above the column's highest block that isn't air, or 0 where it has none.
+	 */
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(entry -> entry.getKey().x() == x && entry.getKey().z() == z && entry.getValue().getBlock() != Blocks.AIR)
+				.mapToInt(entry -> entry.getKey().y() + 1).max().orElse(0);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -50,18 +50,25 @@ class BkmodModWorldTest {
 	}
 
 	@Test
-	void dimensionItemTakesThePlayerThereAndBackOnTheServerOnly() throws Exception {
+	void dimensionItemTakesThePlayerThereAndBackOnTheServerOnlyLandingOnTheSurface() throws Exception {
 		MinecraftServer server = HostStart.start().server;
 		ServerLevel overworld = server.getLevel(Level.OVERWORLD);
 		Player player = new Player(overworld);
 		overworld.addFreshEntity(player);
 		BkmodModItems.B_KDIMENSION.get().use(new Level(Level.OVERWORLD, true), player, InteractionHand.MAIN_HAND);
 		assertSame(overworld, player.level());
+		// From a cave below the BK floor, and back from there into an overworld hill: each time the
+		// player lands on the surface of the column.
+		player.setPos(0.5, 40, 0.5);
+		server.getLevel(BKdimensionItem.DIMENSION).setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		overworld.setBlock(new BlockPos(0, 70, 0), Blocks.STONE.defaultBlockState(), 3);
 		BkmodModItems.B_KDIMENSION.get().use(overworld, player, InteractionHand.MAIN_HAND);
 		assertSame(server.getLevel(BKdimensionItem.DIMENSION), player.level());
 		assertEquals(1, player.level().getEntities().stream().filter(entity -> entity == player).count());
+		assertEquals(64, player.getY());
 		BkmodModItems.B_KDIMENSION.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertSame(overworld, player.level());
+		assertEquals(71, player.getY());
 	}
 
 	private static SurfaceRules.RuleSource surfaceRule(ResourceKey<Level> dimension) throws Exception {
