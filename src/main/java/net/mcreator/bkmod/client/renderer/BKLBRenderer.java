@@ -49,7 +49,7 @@ public class BKLBRenderer extends MobRenderer<BKLBEntity, LivingEntityRenderStat
 	 * entity; getAgeScale is applied equally on all three axes.
 	 */
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 

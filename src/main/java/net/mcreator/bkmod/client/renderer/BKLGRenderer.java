@@ -45,7 +45,7 @@ public class BKLGRenderer extends MobRenderer<BKLGEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 

@@ -45,7 +45,7 @@ public class BKRenderer extends MobRenderer<BKEntity, LivingEntityRenderState, M
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
 		// Depends on extractRenderState having stored this entity first; getAgeScale is applied
 		// equally on all three axes.
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());

@@ -45,7 +45,7 @@ public class BKblackRenderer extends MobRenderer<BKblackEntity, LivingEntityRend
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
 		// Uses the entity saved by extractRenderState, so that call must run first for the same
 		// entity; getAgeScale is applied equally on all three axes.
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());

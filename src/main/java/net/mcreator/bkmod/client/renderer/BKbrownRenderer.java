@@ -45,7 +45,7 @@ public class BKbrownRenderer extends MobRenderer<BKbrownEntity, LivingEntityRend
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
 		// Uses the entity saved in extractRenderState, which must already have run for this
 		// entity; getAgeScale is applied equally on all three axes.
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
