@@ -10,8 +10,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BkmodModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(final EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// Needed by BKyellowRenderer, which bakes ModelBK.LAYER_LOCATION and has nothing to bake
-		// without this.
+		// Needed by every BK renderer, each of which bakes ModelBK.LAYER_LOCATION and has nothing to
+		// bake without this.
 		event.registerLayerDefinition(ModelBK.LAYER_LOCATION, ModelBK::createBodyLayer);
 	}
 }

@@ -53,10 +53,10 @@ public class BKcyanRenderer extends MobRenderer<BKcyanEntity, LivingEntityRender
 
 	private static final class AnimatedModel extends ModelBK {
 		private BKcyanEntity entity = null;
-		private final KeyframeAnimation idleAnimation = safeBake(BKAnimation.idle);
 		/**
 		 * Field initializers run after super(root), so root is already set when these are baked.
 		 */
+		private final KeyframeAnimation idleAnimation = safeBake(BKAnimation.idle);
 		private final KeyframeAnimation runAnimation = safeBake(BKAnimation.run);
 
 		public AnimatedModel(ModelPart root) {

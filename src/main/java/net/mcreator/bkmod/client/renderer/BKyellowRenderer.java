@@ -87,7 +87,7 @@ public class BKyellowRenderer extends MobRenderer<BKyellowEntity, LivingEntityRe
 
 			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
 			this.runAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
-			// Runs after both animations, so anything it poses overrides them.
+			// Runs after both animations, so the look it adds lands on top of them.
 			super.setupAnim(state);
 		}
 	}
