@@ -19,8 +19,8 @@ public class BkmodModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		// Each stem's noise settings learn their dimension type, so that NoiseGeneratorSettingsMixin
 		// can adapt their surface rule.
-		Registry<LevelStem> levelStemTypeRegistry = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM);
-		for (LevelStem levelStem : levelStemTypeRegistry.stream().toList()) {
+		Registry<LevelStem> levelStemRegistry = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM);
+		for (LevelStem levelStem : levelStemRegistry.stream().toList()) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
 				NoiseGeneratorSettings noiseGeneratorSettings = noiseGenerator.generatorSettings().value();
 				((BkmodModNoiseGeneratorSettings) (Object) noiseGeneratorSettings).setbkmodDimensionTypeReference(levelStem.type());
